@@ -1,0 +1,6 @@
+package net.mcreator.hybridsplus.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AmberBlock extends Block {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hybridsplus.item;
+
+import net.mcreator.hybridsplus.init.HybridsplusModTabs;
+import net.minecraft.world.item.Item;
+
+public class SeethinghowlFluffClumpItem extends Item {
+	public SeethinghowlFluffClumpItem() {
+		super(new Item.Properties().m_41491_(HybridsplusModTabs.TAB_HYBRIDS_PLUS));
+	}
+}
